@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out valvadex.ai_gpn_dagostini.InferentialBets.LevelSelectionFrameTest
