@@ -14,7 +14,7 @@ public class LevelSelectionFrame extends ModuleBody {
 	Object selection;
 
 	Object isLevel0() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Level 0"), Screen1.level0Text,
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Level 0"), Screen1.level0Types,
 				"=");
 	}
 
@@ -25,7 +25,7 @@ public class LevelSelectionFrame extends ModuleBody {
 	final ModuleMethod level0Check = new ModuleMethod(this, 3, null, 0);
 
 	Object isLevel1() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Level 1"), Screen1.level1Text,
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Level 1"), Screen1.level1Types,
 				"=");
 	}
 

@@ -6,8 +6,8 @@ import gnu.lists.LList;
  * The screen: the level checks' type lists, and the start.
  */
 public class Screen1 {
-	static final Object level0Text = LList.list2("any", "any");
-	static final Object level1Text = LList.list2("any", "any");
+	static final Object level0Types = LList.list2("any", "any");
+	static final Object level1Types = LList.list2("any", "any");
 
 	public static void main(String[] args) throws Throwable {
 		LevelSelectionFrame frame = new LevelSelectionFrame();
