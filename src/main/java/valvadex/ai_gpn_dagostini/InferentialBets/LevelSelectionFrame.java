@@ -49,10 +49,8 @@ public class LevelSelectionFrame extends ModuleBody {
 		}
 	}
 
-
 	public Object apply0(ModuleMethod proc) throws Throwable {
-		switch (proc.selector) 
-		{
+		switch (proc.selector) {
 		case 3:
 			return isLevel0();
 		case 4:
